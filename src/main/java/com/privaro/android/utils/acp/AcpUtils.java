@@ -15,8 +15,6 @@ public class AcpUtils {
   public static void requestPermissions(Context context, String[] permissions, AcpListener acpListener) {
     AcpOptions.Builder builder = new AcpOptions.Builder();
     builder.setPermissions(permissions);
-    AcpOptions acpOptions = builder.build();
-    Acp acp = Acp.getInstance(context);
-    acp.request(acpOptions, acpListener);
+    Acp.getInstance(context).request(builder.build(), acpListener);
   }
 }
